@@ -3,15 +3,14 @@ package ci.gouv.dgbf.system.budgetaryclassification.server.api.shared;
 import ci.gouv.dgbf.extension.core.segregation.HasField;
 
 /**
- * The field constant names localityIdentifier, while the accessors below carry administrative unit
- * names.
+ * Exposes the locality identifier, with its field name as a constant.
  */
 public interface HasLocalityIdentifier extends HasField {
 
 	String FIELD_LOCALITY_IDENTIFIER = "localityIdentifier";
 
-	String getAdministrativeUnitIdentifier();
+	String getLocalityIdentifier();
 
-	void setAdministrativeUnitIdentifier(String administrativeUnitIdentifier);
+	void setLocalityIdentifier(String localityIdentifier);
 
 }
